@@ -1,0 +1,11 @@
+// Stands in for ManasCore's ConfigRegistry.
+package io.github.jalrovia.manascore.config;
+
+import java.util.*;
+
+public class ConfigRegistry {
+    private static final Map<Class<?>, Object> CONFIGS = new HashMap<>();
+
+    public static void registerConfig(Object config) { CONFIGS.put(config.getClass(), config); }
+    public static <T> T getConfig(Class<T> type) { return type.cast(CONFIGS.get(type)); }
+}

@@ -1,0 +1,9 @@
+// Stands in for Tensura's IceBreathProjectile.
+package io.github.jalrovia.tensura.entity.magic.breath;
+
+import net.minecraft.*;
+
+public class IceBreathProjectile extends BreathProjectile {
+    public IceBreathProjectile(class_1937 world) { super(world); }
+    public void applyBlockInteraction(class_243 pos, class_2338 blockPos, class_2680 state) { blockEffects++; }
+}
