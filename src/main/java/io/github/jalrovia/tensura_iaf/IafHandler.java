@@ -18,14 +18,14 @@ import net.minecraft.class_1293;
 public class IafHandler {
     public static void init(){
         //Dying dragons can't be plundered, drained or spiritually hurt
-        TensuraSkillEvents.SKILL_PLUNDER.register(((target, entity, steal, changeable) -> {
+        TensuraSkillEvents.SKILL_PLUNDER.register((target, entity, steal, changeable) -> {
             // A dragon counts as dying once its model is dead or its death stage is above zero;
             // both checks are needed because either alone can be set first.
             if (target instanceof DragonBaseEntity dragonBase)
                 if (dragonBase.isModelDead() || dragonBase.getDeathStage() > 0)
                     return EventResult.interruptFalse();
             return EventResult.pass();
-        }));
+        });
         TensuraEntityEvents.ENERGY_DRAIN_EVENT.register((target, drainer, drainType, gainType, amount, percentage) -> {
             if (target instanceof DragonBaseEntity dragonBase)
                 if (dragonBase.isModelDead() || dragonBase.getDeathStage() > 0)
