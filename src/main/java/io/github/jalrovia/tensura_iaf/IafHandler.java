@@ -9,8 +9,6 @@ import io.github.jalrovia.manascore.skill.api.EntityEvents;
 import io.github.jalrovia.tensura.event.TensuraEntityEvents;
 import io.github.jalrovia.tensura.event.TensuraSkillEvents;
 
-import net.minecraft.class_1293;
-
 /**
  * Registers cross-mod event hooks; init must run before the events fire or the rules below never
  * apply.
@@ -42,8 +40,7 @@ public class IafHandler {
         EntityEvents.LIVING_EFFECT_ADDED.register((entity, source, changeableInstance) -> {
             // A null effect instance passes through untouched, so the statue check only runs for a
             // real effect.
-            class_1293 instance = changeableInstance.get();
-            if (instance == null) return EventResult.pass();
+            if (changeableInstance.get() == null) return EventResult.pass();
             // Any effect on a stone statue is refused, whatever its source or type.
             if (entity instanceof StoneStatueEntity) return EventResult.interruptFalse();
             return EventResult.pass();
